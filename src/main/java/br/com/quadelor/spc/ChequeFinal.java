@@ -1,0 +1,30 @@
+package br.com.quadelor.spc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de Cheque-Final complex type.
+ * 
+ * <p>O seguinte fragmento do esquema especifica o conte√∫do esperado contido dentro desta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="Cheque-Final">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}Cheque">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Cheque-Final")
+public class ChequeFinal
+    extends Cheque
+{
+
+
+}
