@@ -1,0 +1,15 @@
+package br.com.quadelor.spc.inclusao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for listarNaturezaInclusao. The operation takes no arguments, so the body is empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listarNaturezaInclusao")
+public class ListarNaturezaInclusao {
+
+
+}
