@@ -43,8 +43,8 @@ public class ConsultaWebService_Service extends Service {
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			url = new URL(
-					"https://servicos.spc.org.br:443/spc/remoting/ws/consulta/consultaWebService?wsdl");
+			url = new URL(System.getProperty("spc.consulta.wsdl",
+					"https://servicos.spc.org.br:443/spc/remoting/ws/consulta/consultaWebService?wsdl"));
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}

@@ -34,7 +34,7 @@ public class SpcWebService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://servicos.spc.org.br/spc/remoting/ws/insumo/spc/spcWebService?wsdl");
+            url = new URL(System.getProperty("spc.inclusao.wsdl", "https://servicos.spc.org.br/spc/remoting/ws/insumo/spc/spcWebService?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
