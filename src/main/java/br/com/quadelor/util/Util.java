@@ -185,7 +185,7 @@ public class Util {
 			document = builder.parse(is);
 			document.normalize();
 			
-			if(document.getElementsByTagName(tagName) == null)
+			if(document.getElementsByTagName(tagName).getLength() == 0)
 				return null;
 			
 			Element element = (Element)document.getElementsByTagName(tagName).item(0);

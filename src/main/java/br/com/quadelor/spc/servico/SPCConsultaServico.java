@@ -94,8 +94,9 @@ public class SPCConsultaServico {
      */
     public SPCConsultaServico() {
         // With this constructor login, senha and the log handler are all null and no default
-        // Authenticator is installed. consultarWebService passes these values into the request
-        // context and handler list as they are.
+        // Authenticator is installed. consultarWebService leaves the handler out of the chain, and
+        // the server's challenge is answered by the default Authenticator an authenticated
+        // instance installed, if any.
         this.login = null;
         this.senha = null;
         this.logMessageHandlernew = null;
@@ -226,7 +227,9 @@ public class SPCConsultaServico {
 
         List<Handler> handlerChain = new ArrayList<>();
 
-        handlerChain.add(logMessageHandlernew);
+        if (logMessageHandlernew != null) {
+            handlerChain.add(logMessageHandlernew);
+        }
 
         // JAX-WS ports implement BindingProvider, which gives access to the request context and
         // the handler chain.

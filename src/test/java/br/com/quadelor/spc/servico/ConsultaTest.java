@@ -15,6 +15,9 @@ import static org.junit.Assert.assertTrue;
 import br.com.quadelor.spc.ListaProduto;
 import br.com.quadelor.spc.ResultadoConsulta;
 import br.com.quadelor.spc.TipoPessoa;
+import br.com.quadelor.util.Util;
+
+import java.net.Authenticator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1, 2, 3, 5 and 10: SPCConsultaServico against the stand-in.
+ * Jobs 1, 2, 3, 5, 6 and 10: SPCConsultaServico against the stand-in.
  */
 public class ConsultaTest {
 
@@ -165,5 +168,27 @@ public class ConsultaTest {
         assertTrue(log.getRequisicao(), log.getRequisicao().contains("<documento-consumidor>" + CPF + "</documento-consumidor>"));
         assertTrue(log.getResposta(), log.getResposta().contains("<cpf numero=\"" + CPF + "\""));
         assertTrue(log.getResposta(), log.getResposta().contains("<S:Envelope"));
+
+        // the saved response restores the result (job 4) without calling the service
+        String resultado = Util.getResultadoFromXml(log.getResposta(), "ns2:resultado");
+        SPCConsultaServico salvo = new SPCConsultaServico();
+        salvo.setResultadoConsulta(Util.getResultadoConsultaFromXml(resultado, "Teste"));
+        assertEquals(servico.relatorio(), salvo.relatorio());
+        assertNull(Util.getResultadoFromXml(log.getResposta(), "resultado-ausente"));
+    }
+
+    @Test
+    public void servicoSemCredenciaisUsaOAutenticadorPadrao() {
+        Authenticator.setDefault(null);
+        StandIn.Dialogo dialogo = new StandIn.Dialogo();
+        assertNull(new SPCConsultaServico().consultarPorFiltro(filtro(TipoPessoa.F, CPF)));
+        assertEquals("SPC - Erro", dialogo.titulo);
+        assertTrue(dialogo.mensagem, dialogo.mensagem.contains("401"));
+
+        new SPCConsultaServico(LOGIN, SENHA);
+        ResultadoConsulta resultado = new SPCConsultaServico().consultarPorFiltro(filtro(TipoPessoa.F, CPF));
+
+        assertEquals(CPF, resultado.getConsumidor().getConsumidorPessoaFisica().getCpf().getNumero());
+        assertEquals(LOGIN, resultado.getOperador().getCodigo());
     }
 }
