@@ -81,14 +81,15 @@ public class ServidorSPC {
     }
 
     /**
-     * Lê um arquivo de dados do stand-in: uma linha por item, campos separados por ';'.
+     * Lê um arquivo de dados do stand-in: uma linha por item, campos separados por ';'; linhas
+     * iniciadas por '#' são comentários.
      */
     static List<String[]> lerLinhas(String nome) throws IOException {
         List<String[]> linhas = new ArrayList<>();
         try (BufferedReader leitor = new BufferedReader(new InputStreamReader(abrir(nome), StandardCharsets.UTF_8))) {
             String linha;
             while ((linha = leitor.readLine()) != null) {
-                if (!linha.trim().isEmpty()) {
+                if (!linha.trim().isEmpty() && !linha.startsWith("#")) {
                     linhas.add(linha.split(";"));
                 }
             }
