@@ -20,14 +20,14 @@ public class InsumoDpvat
     @XmlAttribute(name = "documento")
     protected String documento;
     /**
-     * Integer rather than int lets an absent attribute stay null instead of 0. Leading zeros are
-     * lost, so 00123 reads as 123 and is written back as 123.
+     * Kept as text, so an eleven-digit renavam and its leading zeros stay as received. An absent
+     * attribute stays null.
      */
     @XmlAttribute(name = "renavam")
-    protected Integer renavam;
+    protected String renavam;
     /**
-     * This field has the same Integer behaviour as renavam, and values outside the int range
-     * cannot be held.
+     * Integer: an absent attribute stays null, leading zeros are lost and values outside the int
+     * range cannot be held.
      */
     @XmlAttribute(name = "numero-dut")
     protected Integer numeroDut;
@@ -66,12 +66,12 @@ public class InsumoDpvat
     }
 
     
-    public Integer getRenavam() {
+    public String getRenavam() {
         return renavam;
     }
 
   
-    public void setRenavam(Integer value) {
+    public void setRenavam(String value) {
         this.renavam = value;
     }
 

@@ -22,11 +22,11 @@ public class InsumoGravame
     @XmlAttribute(name = "remarcacao-chassi")
     protected String remarcacaoChassi;
     /**
-     * Integer drops leading zeros, so 00123 reads as 123 and is written back as 123. An absent
+     * Kept as text, so an eleven-digit renavam and its leading zeros stay as received. An absent
      * attribute stays null.
      */
     @XmlAttribute(name = "renavam")
-    protected Integer renavam;
+    protected String renavam;
     @XmlAttribute(name = "status-veiculo")
     protected String statusVeiculo;
     /**
@@ -73,11 +73,11 @@ public class InsumoGravame
         this.remarcacaoChassi = value;
     }
 
-    public Integer getRenavam() {
+    public String getRenavam() {
         return renavam;
     }
 
-    public void setRenavam(Integer value) {
+    public void setRenavam(String value) {
         this.renavam = value;
     }
 

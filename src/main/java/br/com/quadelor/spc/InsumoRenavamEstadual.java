@@ -34,11 +34,11 @@ public class InsumoRenavamEstadual
     @XmlAttribute(name = "caixa-cambio")
     protected String caixaCambio;
     /**
-     * The text must be a decimal integer within 32 bits, at most 2147483647. Leading zeros are not
-     * kept: "0123" reads as 123 and is written back as "123".
+     * Kept as text like chassi and placa, so an eleven-digit number and its leading zeros stay as
+     * received.
      */
     @XmlAttribute(name = "renavam")
-    protected Integer renavam;
+    protected String renavam;
     @XmlAttribute(name = "municipio")
     protected String municipio;
     @XmlAttribute(name = "situacao-veiculo")
@@ -266,10 +266,10 @@ public class InsumoRenavamEstadual
      * 
      * @return
      *     possible object is
-     *     {@link Integer }
+     *     {@link String }
      *     
      */
-    public Integer getRenavam() {
+    public String getRenavam() {
         return renavam;
     }
 
@@ -278,10 +278,10 @@ public class InsumoRenavamEstadual
      * 
      * @param value
      *     allowed object is
-     *     {@link Integer }
+     *     {@link String }
      *     
      */
-    public void setRenavam(Integer value) {
+    public void setRenavam(String value) {
         // Passing null leaves the attribute out when the object is marshalled.
         this.renavam = value;
     }

@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;attribute name="uf-placa" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="motor" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="caixa-cambio" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="renavam" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *       &lt;attribute name="renavam" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="municipio" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="situacao-veiculo" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="remarcacao-chassi" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -99,11 +99,11 @@ public class InsumoRenavamFederal extends AbstractInsumoSPCAuto {
 	@XmlAttribute(name = "caixa-cambio")
 	protected String caixaCambio;
 	/**
-	 * renavam is an Integer, so it is null when the attribute was absent. Any value must also fit
-	 * the int range; a number with more digits than that cannot be held here.
+	 * renavam is kept as text, so an eleven-digit number and its leading zeros stay as received.
+	 * It is null when the attribute was absent.
 	 */
 	@XmlAttribute(name = "renavam")
-	protected Integer renavam;
+	protected String renavam;
 	@XmlAttribute(name = "municipio")
 	protected String municipio;
 	@XmlAttribute(name = "situacao-veiculo")
@@ -356,12 +356,11 @@ public class InsumoRenavamFederal extends AbstractInsumoSPCAuto {
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link Integer }
+	 *     {@link String }
 	 *     
 	 */
-	public Integer getRenavam() {
-		// This returns null when the attribute was absent, and unboxing that straight into an int
-		// throws NullPointerException.
+	public String getRenavam() {
+		// This returns null when the attribute was absent.
 		return renavam;
 	}
 
@@ -370,10 +369,10 @@ public class InsumoRenavamFederal extends AbstractInsumoSPCAuto {
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link Integer }
+	 *     {@link String }
 	 *     
 	 */
-	public void setRenavam(Integer value) {
+	public void setRenavam(String value) {
 		// Passing null drops the renavam attribute from the next marshalled output.
 		this.renavam = value;
 	}

@@ -25,11 +25,11 @@ public class InsumoSPCAutoLocaliza
     @XmlAttribute(name = "placa")
     protected String placa;
     /**
-     * Integer caps the renavam at 2147483647, so a longer number cannot be held in this field.
-     * Because it is a wrapper type, a missing attribute reads as null.
+     * Kept as text, so an eleven-digit renavam and its leading zeros stay as received. A missing
+     * attribute reads as null.
      */
     @XmlAttribute(name = "renavam")
-    protected Integer renavam;
+    protected String renavam;
     @XmlAttribute(name = "chassi")
     protected String chassi;
     /**
@@ -117,12 +117,11 @@ public class InsumoSPCAutoLocaliza
      * 
      * @return
      *     possible object is
-     *     {@link Integer }
+     *     {@link String }
      *     
      */
-    public Integer getRenavam() {
-        // A null return means the attribute was absent or cleared, and callers that unbox it to
-        // int will get a NullPointerException.
+    public String getRenavam() {
+        // A null return means the attribute was absent or cleared.
         return renavam;
     }
 
@@ -131,10 +130,10 @@ public class InsumoSPCAutoLocaliza
      * 
      * @param value
      *     allowed object is
-     *     {@link Integer }
+     *     {@link String }
      *     
      */
-    public void setRenavam(Integer value) {
+    public void setRenavam(String value) {
         // Null removes the attribute from the next marshal.
         this.renavam = value;
     }

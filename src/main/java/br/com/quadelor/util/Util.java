@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -162,7 +163,8 @@ public class Util {
 		if (out == null || out.size() == 0) {
 			return null;
 		}
-		return out.toString();
+		// The transformer writes UTF-8, its default output encoding.
+		return new String(out.toByteArray(), StandardCharsets.UTF_8);
 	}
 	
 	/**

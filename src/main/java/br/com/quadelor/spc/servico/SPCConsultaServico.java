@@ -278,7 +278,7 @@ public class SPCConsultaServico {
             return null;
         }
 
-        // The IN/OUT log pairs bracket each section. With debug on, a truncated report can be
+        // The IN/OUT log pairs bracket each section. With debug on, a failed report can be
         // traced to the last section logged as IN without a matching OUT.
         if (isDebug()) {
             LOGGER.log(Level.INFO, "RELATÓRIO INICIALIZADO");
@@ -433,7 +433,7 @@ public class SPCConsultaServico {
                 consulta.append("<b>ULTIMO ENDEREÇO INFORMADO</b> \n");
                 // Every section's list comes back as plain Object and is cast to the Insumo type
                 // that section expects. An element of another type throws ClassCastException,
-                // which the outer catch turns into a report cut off at this section. The same rule
+                // which the outer catch turns into a null report. The same rule
                 // applies to every loop below.
                 for (Object o : resultadoConsulta.getUltimoEnderecoInformado().getDetalheGrafiaPjOrDetalheSpcOrDetalheChequeLojista()) {
                     // This section sits outside the pessoa física and pessoa jurídica blocks, so
@@ -540,11 +540,15 @@ public class SPCConsultaServico {
                             + resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCep() + "\n");
 
                     // Cidade
-                    consulta.append("<b>Cidade:</b> "
-                            + resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCidade().getNome() + "\n");
-                    // Sigla do estado
-                    consulta.append("<b>Estado:</b> "
-                            + resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCidade().getEstado().getSiglaUf() + "\n");
+                    if (resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCidade() != null) {
+                        consulta.append("<b>Cidade:</b> "
+                                + resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCidade().getNome() + "\n");
+                        // Sigla do estado
+                        if (resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCidade().getEstado() != null) {
+                            consulta.append("<b>Estado:</b> "
+                                    + resultadoConsulta.getConsumidor().getConsumidorPessoaJuridica().getEndereco().getCidade().getEstado().getSiglaUf() + "\n");
+                        }
+                    }
                     consulta.append(" \n");
 
                 }
@@ -640,9 +644,10 @@ public class SPCConsultaServico {
 
                         consulta.append("<b>CNPJ:</b>" + i.getDocumento() + " \n");
                         consulta.append("<b>Situação:</b>" + i.getSituacaoDocumento() + " \n");
-                        // This flag is unboxed directly. A null value throws here and the outer
-                        // catch ends the report at this company.
-                        consulta.append("<b>Restrição:</b>" + (i.isIndicadorRestricao() ? "SIM" : "NÃO") + " \n");
+                        // A null flag prints no Restrição line.
+                        if (i.isIndicadorRestricao() != null) {
+                            consulta.append("<b>Restrição:</b>" + (i.isIndicadorRestricao() ? "SIM" : "NÃO") + " \n");
+                        }
                         consulta.append("<b>Empresa:</b>" + i.getNome() + " \n");
                         if (i.getParticipante() != null) {
                             // The participants of each company are listed under it. When the list
@@ -943,13 +948,13 @@ public class SPCConsultaServico {
                 for (Object o : resultadoConsulta.getContraOrdem().getDetalheGrafiaPjOrDetalheSpcOrDetalheChequeLojista()) {
                     InsumoContraOrdem i = (InsumoContraOrdem) o;
                     // informante
-                    consulta.append("<b>Número Protesto:</b>" + i.getInformante() + " \n");
+                    consulta.append("<b>Informante:</b>" + i.getInformante() + " \n");
                     // origem
-                    consulta.append("<b>Requerente Credor:</b>" + i.getOrigem() + " \n");
+                    consulta.append("<b>Origem:</b>" + i.getOrigem() + " \n");
                     // cheque inicial
                     if (i.getChequeInicial() != null) {
                         // Bank data is only printed when getDadosBancarios() is non-null. The bank
-                        // itself is dereferenced without a check, so a null banco ends the report
+                        // itself is dereferenced without a check, so a null banco fails the report
                         // here.
                         if (i.getChequeInicial().getDadosBancarios() != null) {
                             consulta.append("<b>CHEQUE INICAL</b> \n");
@@ -1073,7 +1078,7 @@ public class SPCConsultaServico {
                 consulta.append("<b>CHEQUE SEM FUNDO ACHEI CCF</b> \n");
                 for (Object o : resultadoConsulta.getChequeSemFundoAcheiCcf().getDetalheGrafiaPjOrDetalheSpcOrDetalheChequeLojista()) {
                     InsumoChequeSemFundoAcheiCCF i = (InsumoChequeSemFundoAcheiCCF) o;
-                    consulta.append("<b>Entidade Origem:</b>" + i.getNumeroCheque() + " \n");
+                    consulta.append("<b>Número Cheque:</b>" + i.getNumeroCheque() + " \n");
                     if (i.getCheque() != null) {
                         if (i.getCheque().getDadosBancarios() != null) {
                             consulta.append("<b>Banco:</b>" + i.getCheque().getDadosBancarios().getBanco().getNome() + " \n");
@@ -1124,9 +1129,8 @@ public class SPCConsultaServico {
                     }
 
                     // informações do cheque inicial
-                    if (i.getChequeInicial() != null) {
-                        // The cheque's bank data is dereferenced without checking
-                        // getDadosBancarios(). A null there ends the report at this section.
+                    // A cheque without bank data prints nothing.
+                    if (i.getChequeInicial() != null && i.getChequeInicial().getDadosBancarios() != null) {
                         consulta.append("<b>CHEQUE INICAL</b> \n");
                         consulta.append("<b>Banco:</b>" + i.getChequeInicial().getDadosBancarios().getBanco().getNome() + " \n");
                         consulta.append("<b>Nome Agência:</b>" + i.getChequeInicial().getDadosBancarios().getNomeAgencia() + " \n");
@@ -1135,7 +1139,7 @@ public class SPCConsultaServico {
                     }
 
                     // informações do cheque final
-                    if (i.getChequeFinal() != null) {
+                    if (i.getChequeFinal() != null && i.getChequeFinal().getDadosBancarios() != null) {
                         consulta.append("<b>CHEQUE FINAL</b> \n");
                         consulta.append("<b>Banco:</b>" + i.getChequeFinal().getDadosBancarios().getBanco().getNome() + " \n");
                         consulta.append("<b>Nome Agência:</b>" + i.getChequeFinal().getDadosBancarios().getNomeAgencia() + " \n");
@@ -1223,9 +1227,9 @@ public class SPCConsultaServico {
                     // cidade e estado
                     if (i.getCidade() != null) {
                         consulta.append("<b>Cidade:</b> " + i.getCidade().getNome() + " \n");
-                        // The state is read without checking getEstado(). A city without a state
-                        // ends the report at this item.
-                        consulta.append("<b>Estado:</b> " + i.getCidade().getEstado().getSiglaUf() + " \n");
+                        if (i.getCidade().getEstado() != null) {
+                            consulta.append("<b>Estado:</b> " + i.getCidade().getEstado().getSiglaUf() + " \n");
+                        }
                     }
 
                     // data da ocorrencia
@@ -1534,16 +1538,14 @@ public class SPCConsultaServico {
             }
             // </editor-fold>
         } catch (Exception ex) {
-            // Any exception in any section ends the report at that point. The text built so far is
-            // still returned below, so callers get a truncated report with no marker. Only the
-            // SEVERE log entry shows that the report is incomplete.
+            // Any exception in any section fails the whole report: it is logged and null is
+            // returned, as for a failed query, rather than the text built so far.
             LOGGER.log(Level.SEVERE, ex.toString(), ex);
+            return null;
         }
         if (isDebug()) {
             LOGGER.log(Level.INFO, "RELATÓRIO FINALIZADO");
         }
-        // This is the text built so far. It is complete when no exception occurred, and otherwise
-        // ends at the section that failed.
         return consulta.toString();
 
     }

@@ -34,7 +34,9 @@ public class ConsultaTest {
 
     static final String[] SECOES_PESSOA = { "<b>DADOS PESSOAIS</b>", "<b>ULTIMO ENDEREÇO INFORMADO</b>",
             "<b>CONTRA ORDEM DOCUMENTO DIFERENTE</b>", "<b>PROTESTO</b>", "<b>CONTRA ORDEM</b>",
+            "<b>Informante:</b>Banco Beta \n<b>Origem:</b>Agência 0123 \n",
             "<b>CONSULTA REALIZADA</b>", "<b>INFORMAÇÃO PODER JUDICIÁRIO</b>", "<b>CHEQUE SEM FUNDO ACHEI CCF</b>",
+            "<b>Número Cheque:</b>000205 \n",
             "<b>CONTUMACIA SRS</b>", "<b>PARTICIPACAO FALENCIA</b>", "<b>PENDENCIA FINANCEIRA</b>",
             "<b>Valor Pendencia:</b> 1,234.50 \n \n" };
     static final String[] SECOES_EMPRESA = { "<b>DADOS EMPRESA</b>", "<b>ENDEREÇO</b>", "<b>CAPITAL SOCIAL</b>",
@@ -168,6 +170,7 @@ public class ConsultaTest {
         assertTrue(log.getRequisicao(), log.getRequisicao().contains("<documento-consumidor>" + CPF + "</documento-consumidor>"));
         assertTrue(log.getResposta(), log.getResposta().contains("<cpf numero=\"" + CPF + "\""));
         assertTrue(log.getResposta(), log.getResposta().contains("<S:Envelope"));
+        assertTrue(log.getResposta(), log.getResposta().contains("nome=\"Operador de Demonstração\""));
 
         // the saved response restores the result (job 4) without calling the service
         String resultado = Util.getResultadoFromXml(log.getResposta(), "ns2:resultado");

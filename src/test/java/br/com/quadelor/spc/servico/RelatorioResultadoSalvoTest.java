@@ -1,7 +1,9 @@
 package br.com.quadelor.spc.servico;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import br.com.quadelor.spc.InsumoRenavamEstadual;
 import br.com.quadelor.spc.ResultadoConsulta;
 import br.com.quadelor.util.Util;
 
@@ -63,5 +65,17 @@ public class RelatorioResultadoSalvoTest {
                 + "<b>Valor Pendencia:</b> 1,234.50 \n"
                 + " \n";
         assertEquals(esperado, servico.relatorio());
+        InsumoRenavamEstadual veiculo = (InsumoRenavamEstadual) resultado.getRenavamEstadual()
+                .getDetalheGrafiaPjOrDetalheSpcOrDetalheChequeLojista().get(0);
+        assertEquals("01234567890", veiculo.getRenavam());
+    }
+
+    @Test
+    public void relatorioQueFalhaENull() {
+        SPCConsultaServico servico = new SPCConsultaServico();
+        servico.setResultadoConsulta(Util.getResultadoConsultaFromXml(
+                "<ns2:resultado xmlns:ns2=\"http://webservice.consulta.spcjava.spcbrasil.org/\"/>", "Teste"));
+
+        assertNull(servico.relatorio());
     }
 }
