@@ -50,13 +50,12 @@ public class Util {
 	public static String converterDate(XMLGregorianCalendar xmlGregorianCalendar) {
 		if(xmlGregorianCalendar == null) return null;
 		// Returns null for null input; otherwise day/month/year with 24-hour time.
-		Calendar calendar = (Calendar)xmlGregorianCalendar.toGregorianCalendar();
+		Calendar calendar = xmlGregorianCalendar.toGregorianCalendar();
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 	    // Using the value's own zone prints the wall-clock time carried in the XML, not the JVM
 	    // default zone.
 	    formatter.setTimeZone(calendar.getTimeZone());
-	    String dateString = formatter.format(calendar.getTime());
-		return dateString;
+		return formatter.format(calendar.getTime());
 	}
 	
 	/**
@@ -174,7 +173,6 @@ public class Util {
 	public static String getResultadoFromXml(String xml,String tagName) {
 		String resultado = null;
 		try {
-			Document document = null;
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			// Impede a resolução de entidades externas no XML recebido
 			dbf.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
@@ -184,7 +182,7 @@ public class Util {
 			dbf.setExpandEntityReferences(false);
 			DocumentBuilder builder = dbf.newDocumentBuilder();
 			InputSource is = new InputSource(new StringReader(xml));
-			document = builder.parse(is);
+			Document document = builder.parse(is);
 			document.normalize();
 			
 			if(document.getElementsByTagName(tagName).getLength() == 0)
