@@ -172,7 +172,7 @@ public class ConsultaTest {
         assertTrue(log.getResposta(), log.getResposta().contains("<S:Envelope"));
         assertTrue(log.getResposta(), log.getResposta().contains("nome=\"Operador de Demonstração\""));
 
-        // the saved response restores the result (job 4) without calling the service
+        // the saved response restores the result without calling the service
         String resultado = Util.getResultadoFromXml(log.getResposta(), "ns2:resultado");
         SPCConsultaServico salvo = new SPCConsultaServico();
         salvo.setResultadoConsulta(Util.getResultadoConsultaFromXml(resultado, "Teste"));

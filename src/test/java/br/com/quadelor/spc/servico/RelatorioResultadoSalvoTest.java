@@ -14,7 +14,7 @@ import java.util.Scanner;
 import org.junit.Test;
 
 /**
- * Job 4: a saved resultado document renders its report without calling the service. Dates keep
+ * A saved resultado document renders its report without calling the service. Dates keep
  * the value's own zone (-03:00, not the JVM's) and amounts carry two decimals.
  */
 public class RelatorioResultadoSalvoTest {
